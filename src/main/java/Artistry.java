@@ -83,6 +83,11 @@ public class Artistry extends GraphicsProgram
 		add(sig);
 	}
 	
+	public static void main(String[] args)
+	{
+		new Artistry().start(400, 400);
+	}
+	
 	public void run()
 	{
 		ear((getWidth() - OVAL_WIDTH)/2);
