@@ -46,9 +46,9 @@ public class Artistry extends GraphicsProgram
 	
 	private GLine closedMouth()
 	{
-		GLine tooth = new GLine(getWidth()/2 - MOUTH_LENGTH/2, getHeight()/2 + 20 + MOUTH_HEIGHT/2, getWidth()/2 + MOUTH_LENGTH/2, getHeight()/2 + 20 + MOUTH_HEIGHT/2);
-		add(tooth);
-		return tooth;
+		GLine closedMouth = new GLine(getWidth()/2 - MOUTH_LENGTH/2, getHeight()/2 + 20 + MOUTH_HEIGHT/2, getWidth()/2 + MOUTH_LENGTH/2, getHeight()/2 + 20 + MOUTH_HEIGHT/2);
+		add(closedMouth);
+		return closedMouth;
 	}
 	
 	private GLine tooth(int count)
