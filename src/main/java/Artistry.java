@@ -51,11 +51,11 @@ public class Artistry extends GraphicsProgram
 		return closedMouth;
 	}
 	
-	private GLine tooth(int count)
+	private GLine tooth(int number)
 	{
-		// With MOUTH_LENGTH 100, counts 1 and 2 put teeth 33 and 66 pixels in from the mouth's
+		// With MOUTH_LENGTH 100, numbers 1 and 2 put teeth 33 and 66 pixels in from the mouth's
 		// left edge.
-		GLine tooth = new GLine(getWidth()/2 - MOUTH_LENGTH/2 + count * MOUTH_LENGTH/3, getHeight()/2 + 20, getWidth()/2 - MOUTH_LENGTH/2 + count * MOUTH_LENGTH/3, getHeight()/2 + 50);
+		GLine tooth = new GLine(getWidth()/2 - MOUTH_LENGTH/2 + number * MOUTH_LENGTH/3, getHeight()/2 + 20, getWidth()/2 - MOUTH_LENGTH/2 + number * MOUTH_LENGTH/3, getHeight()/2 + 50);
 		add(tooth);
 		return tooth;
 	}
